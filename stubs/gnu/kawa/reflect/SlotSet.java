@@ -1,0 +1,15 @@
+// Stub: a small replacement for the Kawa 1.x runtime's gnu.kawa.reflect.SlotSet: (set-field!
+// object name value) writes the object's public field of that name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotSet {
+  public static final Procedure set$Mnfield$Ex = new Procedure() {
+    @Override
+    public Object applyN(final Object[] args) throws Throwable {
+      args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+      return null;
+    }
+  };
+}

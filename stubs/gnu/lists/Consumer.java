@@ -1,0 +1,6 @@
+// Stub: a small replacement for the Kawa 1.x runtime's gnu.lists.Consumer, a sink for values.
+package gnu.lists;
+
+public interface Consumer {
+  void writeObject(Object value);
+}
