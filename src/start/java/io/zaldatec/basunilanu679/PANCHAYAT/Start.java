@@ -9,10 +9,12 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebHistoryItem;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -103,7 +105,7 @@ public class Start {
       shadowOf(web).getWebChromeClient().onProgressChanged(web, Integer.parseInt(progress));
     }
     catch (NumberFormatException e) {
-      com.google.appinventor.components.runtime.EventDispatcher.dispatchEvent(screen.Web_Viewer1, "ProgressChanged", progress);
+      EventDispatcher.dispatchEvent(screen.Web_Viewer1, "ProgressChanged", progress);
     }
     settle(screen);
   }
@@ -116,8 +118,8 @@ public class Start {
     shadowOf(Looper.getMainLooper()).idle();
     final WebView web = (WebView)screen.Web_Viewer1.getView();
     final String url = web.getUrl();
-    final int index = web.copyBackForwardList().getCurrentIndex();
-    if (url != null && (index < 0 || !url.equals(web.copyBackForwardList().getItemAtIndex(index).getUrl()))) {
+    final WebHistoryItem current = web.copyBackForwardList().getCurrentItem();
+    if (url != null && (current == null || !url.equals(current.getUrl()))) {
       shadowOf(web).pushEntryToHistory(url);
     }
   }
