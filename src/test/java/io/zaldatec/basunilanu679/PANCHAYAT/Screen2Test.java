@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.webkit.WebView;
@@ -27,7 +29,9 @@ import java.util.List;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -73,6 +77,7 @@ public class Screen2Test {
     assertEquals("Panchayat Raj(RDPR)", screen.getTitle().toString());
     assertEquals(TITLES, titles(screen));
     assertEquals(HOME, url(screen));
+    assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
     assertTrue(interstitialShowing());
     assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
     assertSame(screen.Horizontal_Arrangement1.getView(), screen.AdMob_Banner1.getView().getParent());
@@ -146,9 +151,17 @@ public class Screen2Test {
   }
 
   @Test
-  public void backGoesBackInTheWebViewer() throws Exception {
-    final Screen2 screen = Start.open();
-    Start.tap(screen, "Taluku Panchayat");
+  public void backGoesBackInTheWebViewerAlsoAfterTurningThePhone() throws Exception {
+    final ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+    Start.settle(controller.get());
+    Start.tap(controller.get(), "Taluku Panchayat");
+    final Configuration turned = new Configuration(controller.get().getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    turned.screenWidthDp = turned.screenHeightDp;
+    turned.screenHeightDp = controller.get().getResources().getConfiguration().screenWidthDp;
+    controller.configurationChange(turned);
+    final Screen2 screen = controller.get();
+    assertEquals("https://rdpr.kar.nic.in/tpportal/", url(screen));
     screen.onBackPressed();
     Start.settle(screen);
     assertEquals(HOME, url(screen));
