@@ -399,7 +399,7 @@ public class Screen2 extends Form implements Runnable {
             b = false;
           }
           if (b) {
-            this.processException((Object)e);
+            this.processException(e);
           }
           else {
             this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -410,7 +410,7 @@ public class Screen2 extends Form implements Runnable {
         catch (Throwable throwable) {
           this.androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
-          this.processException((Object)throwable);
+          this.processException(throwable);
           dispatched = false;
           return dispatched;
         }
@@ -420,7 +420,7 @@ public class Screen2 extends Form implements Runnable {
     else {
       // A name that is not bound at all is unregistered, so later events for this component and
       // event pair are no longer delegated to this form.
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       dispatched = false;
     }
     return dispatched;
@@ -431,7 +431,7 @@ public class Screen2 extends Form implements Runnable {
     // The catch-all key is built from the class simple name. For example, a WebViewer raising
     // ProgressChanged looks up any$WebViewer$ProgressChanged. An unbound key gives Boolean.FALSE,
     // and nothing runs.
-    final SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName((Object)component), "$", eventName }));
+    final SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
     final Object lookupInFormEnvironment = this.lookupInFormEnvironment(symbol);
     if (lookupInFormEnvironment != Boolean.FALSE) {
       try {
@@ -449,7 +449,7 @@ public class Screen2 extends Form implements Runnable {
           b = false;
         }
         if (b) {
-          this.processException((Object)e);
+          this.processException(e);
         }
         else {
           this.PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -458,7 +458,7 @@ public class Screen2 extends Form implements Runnable {
       catch (Throwable throwable) {
         this.androidLogForm(throwable.getMessage());
         throwable.printStackTrace();
-        this.processException((Object)throwable);
+        this.processException(throwable);
       }
     }
   }
@@ -482,7 +482,7 @@ public class Screen2 extends Form implements Runnable {
       }
       catch (Exception ex) {
         this.androidLogForm(ex.getMessage());
-        this.processException((Object)ex);
+        this.processException(ex);
       }
       Screen2 = this;
       // The form binds itself under its own name, so components whose container symbol is Screen2
@@ -554,7 +554,7 @@ public class Screen2 extends Form implements Runnable {
         }
       }
       catch (YailRuntimeError yailRuntimeError) {
-        this.processException((Object)yailRuntimeError);
+        this.processException(yailRuntimeError);
       }
     }
     catch (Throwable undeclared) {
@@ -789,44 +789,44 @@ public class Screen2 extends Form implements Runnable {
     // Each AddItem call takes a title, an icon file, two booleans and a position. Positions run 0
     // through 11 (Lit20 to Lit42), one per item. The matching type list (text text boolean boolean
     // number) coerces the arguments in that order.
-    LList.chain4(list1 = LList.list1((Object)"Karnataka Panchayat"), "hhh.png", Boolean.TRUE, Boolean.TRUE, Lit20);
+    LList.chain4(list1 = LList.list1("Karnataka Panchayat"), "hhh.png", Boolean.TRUE, Boolean.TRUE, Lit20);
     // Titles here must match the strings tested in Side_Menu_Layout1$OnMenuItemClick exactly, or
     // tapping the item does nothing.
     runtime.callComponentMethod(Lit18, Lit19, list1, Lit21);
     final Pair list2;
-    LList.chain4(list2 = LList.list1((Object)"\u0c89\u0ca6\u0ccd\u0caf\u0ccb\u0c97 \u0cb8\u0cc1\u0ca6\u0ccd\u0ca6\u0cbf\u0c97\u0cb3\u0cc1"), "rtrtrtrt.png", Boolean.TRUE, Boolean.TRUE, Lit22);
+    LList.chain4(list2 = LList.list1("\u0c89\u0ca6\u0ccd\u0caf\u0ccb\u0c97 \u0cb8\u0cc1\u0ca6\u0ccd\u0ca6\u0cbf\u0c97\u0cb3\u0cc1"), "rtrtrtrt.png", Boolean.TRUE, Boolean.TRUE, Lit22);
     runtime.callComponentMethod(Lit18, Lit19, list2, Lit23);
     final Pair list3;
-    LList.chain4(list3 = LList.list1((Object)"Zilla Panchayat"), "yutu.png", Boolean.TRUE, Boolean.TRUE, Lit24);
+    LList.chain4(list3 = LList.list1("Zilla Panchayat"), "yutu.png", Boolean.TRUE, Boolean.TRUE, Lit24);
     runtime.callComponentMethod(Lit18, Lit19, list3, Lit25);
     final Pair list4;
-    LList.chain4(list4 = LList.list1((Object)"Taluku Panchayat"), "touch.png", Boolean.TRUE, Boolean.TRUE, Lit26);
+    LList.chain4(list4 = LList.list1("Taluku Panchayat"), "touch.png", Boolean.TRUE, Boolean.TRUE, Lit26);
     runtime.callComponentMethod(Lit18, Lit19, list4, Lit27);
     final Pair list5;
-    LList.chain4(list5 = LList.list1((Object)"Grama Panchayat"), "view_carousel.png", Boolean.TRUE, Boolean.TRUE, Lit28);
+    LList.chain4(list5 = LList.list1("Grama Panchayat"), "view_carousel.png", Boolean.TRUE, Boolean.TRUE, Lit28);
     runtime.callComponentMethod(Lit18, Lit19, list5, Lit29);
     final Pair list6;
-    LList.chain4(list6 = LList.list1((Object)"RDPR"), "find.png", Boolean.TRUE, Boolean.TRUE, Lit30);
+    LList.chain4(list6 = LList.list1("RDPR"), "find.png", Boolean.TRUE, Boolean.TRUE, Lit30);
     runtime.callComponentMethod(Lit18, Lit19, list6, Lit31);
     final Pair list7;
-    LList.chain4(list7 = LList.list1((Object)"Bangaluru Panchayat"), "directions.png", Boolean.TRUE, Boolean.TRUE, Lit32);
+    LList.chain4(list7 = LList.list1("Bangaluru Panchayat"), "directions.png", Boolean.TRUE, Boolean.TRUE, Lit32);
     runtime.callComponentMethod(Lit18, Lit19, list7, Lit33);
     final Pair list8;
-    LList.chain4(list8 = LList.list1((Object)"Get Helps"), "fgf.png", Boolean.TRUE, Boolean.TRUE, Lit34);
+    LList.chain4(list8 = LList.list1("Get Helps"), "fgf.png", Boolean.TRUE, Boolean.TRUE, Lit34);
     runtime.callComponentMethod(Lit18, Lit19, list8, Lit35);
     final Pair list9;
-    LList.chain4(list9 = LList.list1((Object)"Rate App"), "starhalf.png", Boolean.TRUE, Boolean.TRUE, Lit36);
+    LList.chain4(list9 = LList.list1("Rate App"), "starhalf.png", Boolean.TRUE, Boolean.TRUE, Lit36);
     runtime.callComponentMethod(Lit18, Lit19, list9, Lit37);
     final Pair list10;
-    LList.chain4(list10 = LList.list1((Object)"ShareTo Friends"), "g.png", Boolean.TRUE, Boolean.TRUE, Lit38);
+    LList.chain4(list10 = LList.list1("ShareTo Friends"), "g.png", Boolean.TRUE, Boolean.TRUE, Lit38);
     runtime.callComponentMethod(Lit18, Lit19, list10, Lit39);
     final Pair list11;
-    LList.chain4(list11 = LList.list1((Object)"Privacy Policy"), "starhalf.png", Boolean.TRUE, Boolean.TRUE, Lit40);
+    LList.chain4(list11 = LList.list1("Privacy Policy"), "starhalf.png", Boolean.TRUE, Boolean.TRUE, Lit40);
     runtime.callComponentMethod(Lit18, Lit19, list11, Lit41);
     final Pair list12;
-    LList.chain4(list12 = LList.list1((Object)"\u0c89\u0c9a\u0cbf\u0ca4 \u0c85\u0caa\u0ccd\u0cb2\u0cbf\u0c95\u0cc7\u0cb6\u0ca8\u0ccd"), "style.png", Boolean.TRUE, Boolean.TRUE, Lit42);
+    LList.chain4(list12 = LList.list1("\u0c89\u0c9a\u0cbf\u0ca4 \u0c85\u0caa\u0ccd\u0cb2\u0cbf\u0c95\u0cc7\u0cb6\u0ca8\u0ccd"), "style.png", Boolean.TRUE, Boolean.TRUE, Lit42);
     runtime.callComponentMethod(Lit18, Lit19, list12, Lit43);
-    return runtime.callComponentMethod(Lit44, Lit45, LList.list1((Object)"http://panchamitra.kar.nic.in/"), Lit46);
+    return runtime.callComponentMethod(Lit44, Lit45, LList.list1("http://panchamitra.kar.nic.in/"), Lit46);
   }
   
   /**
@@ -941,54 +941,54 @@ public class Screen2 extends Form implements Runnable {
   public Object Side_Menu_Layout1$OnMenuItemClick(final Object title) throws Throwable {
     final Object sanitizeComponentData = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, (Object)"Karnataka Panchayat"), Lit89, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "Karnataka Panchayat"), Lit89, "=") != Boolean.FALSE) {
       // Branches that call LoadAd lead to an interstitial being shown once it loads, because the
       // AdLoaded handler shows it at once. Some branches load the ad before navigating and some
       // after.
       runtime.callComponentMethod(Lit15, Lit16, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(Lit44, Lit45, LList.list1((Object)"http://panchamitra.kar.nic.in/"), Lit90);
+      return runtime.callComponentMethod(Lit44, Lit45, LList.list1("http://panchamitra.kar.nic.in/"), Lit90);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, (Object)"\u0c89\u0ca6\u0ccd\u0caf\u0ccb\u0c97 \u0cb8\u0cc1\u0ca6\u0ccd\u0ca6\u0cbf\u0c97\u0cb3\u0cc1"), Lit91, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit44, Lit45, LList.list1((Object)"https://www.indianspost.com/"), Lit92);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "\u0c89\u0ca6\u0ccd\u0caf\u0ccb\u0c97 \u0cb8\u0cc1\u0ca6\u0ccd\u0ca6\u0cbf\u0c97\u0cb3\u0cc1"), Lit91, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(Lit44, Lit45, LList.list1("https://www.indianspost.com/"), Lit92);
       return runtime.callComponentMethod(Lit15, Lit16, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, (Object)"Zilla Panchayat"), Lit93, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "Zilla Panchayat"), Lit93, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit15, Lit16, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(Lit44, Lit45, LList.list1((Object)"https://rdpr.kar.nic.in/zpportal/"), Lit94);
+      return runtime.callComponentMethod(Lit44, Lit45, LList.list1("https://rdpr.kar.nic.in/zpportal/"), Lit94);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, (Object)"Taluku Panchayat"), Lit95, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "Taluku Panchayat"), Lit95, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit15, Lit16, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(Lit44, Lit45, LList.list1((Object)"https://rdpr.kar.nic.in/tpportal/"), Lit96);
+      return runtime.callComponentMethod(Lit44, Lit45, LList.list1("https://rdpr.kar.nic.in/tpportal/"), Lit96);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, (Object)"Grama Panchayat"), Lit97, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "Grama Panchayat"), Lit97, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit15, Lit16, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(Lit44, Lit45, LList.list1((Object)"http://panchamitra.kar.nic.in/"), Lit98);
+      return runtime.callComponentMethod(Lit44, Lit45, LList.list1("http://panchamitra.kar.nic.in/"), Lit98);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, (Object)"RDPR"), Lit99, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "RDPR"), Lit99, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit15, Lit16, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(Lit44, Lit45, LList.list1((Object)"http://panchamitra.kar.nic.in/"), Lit100);
+      return runtime.callComponentMethod(Lit44, Lit45, LList.list1("http://panchamitra.kar.nic.in/"), Lit100);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, (Object)"Bangaluru Panchayat"), Lit101, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "Bangaluru Panchayat"), Lit101, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit15, Lit16, LList.Empty, LList.Empty);
-      return runtime.callComponentMethod(Lit44, Lit45, LList.list1((Object)"http://panchamitra.kar.nic.in/"), Lit102);
+      return runtime.callComponentMethod(Lit44, Lit45, LList.list1("http://panchamitra.kar.nic.in/"), Lit102);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, (Object)"Get Helps"), Lit103, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit44, Lit45, LList.list1((Object)"http://panchamitra.kar.nic.in/"), Lit104);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "Get Helps"), Lit103, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(Lit44, Lit45, LList.list1("http://panchamitra.kar.nic.in/"), Lit104);
       return runtime.callComponentMethod(Lit15, Lit16, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, (Object)"Rate App"), Lit105, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "Rate App"), Lit105, "=") != Boolean.FALSE) {
       // This and the last three branches leave the ad alone and hand off to an activity starter or
       // to the share sheet.
       return runtime.callComponentMethod(Lit106, Lit107, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, (Object)"ShareTo Friends"), Lit108, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "ShareTo Friends"), Lit108, "=") != Boolean.FALSE) {
       // Same message as Sharing1's ShareDialogMessage; keep the two in step.
-      return runtime.callComponentMethod(Lit109, Lit110, LList.list1((Object)"Check All About your Village,Taluku,Zilla Panchayati of Karnataka,More about Panchayat Raj(RDPR),Get free Govt Facilities:Download App Click Here:https://play.google.com/store/apps/details?id=com.example.panchayat"), Lit111);
+      return runtime.callComponentMethod(Lit109, Lit110, LList.list1("Check All About your Village,Taluku,Zilla Panchayati of Karnataka,More about Panchayat Raj(RDPR),Get free Govt Facilities:Download App Click Here:https://play.google.com/store/apps/details?id=com.example.panchayat"), Lit111);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, (Object)"Privacy Policy"), Lit112, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "Privacy Policy"), Lit112, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit113, Lit107, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, (Object)"\u0c89\u0c9a\u0cbf\u0ca4 \u0c85\u0caa\u0ccd\u0cb2\u0cbf\u0c95\u0cc7\u0cb6\u0ca8\u0ccd"), Lit114, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((sanitizeComponentData instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit88), " is not bound in the current context" }), "Unbound Variable") : sanitizeComponentData, "\u0c89\u0c9a\u0cbf\u0ca4 \u0c85\u0caa\u0ccd\u0cb2\u0cbf\u0c95\u0cc7\u0cb6\u0ca8\u0ccd"), Lit114, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit115, Lit107, LList.Empty, LList.Empty);
     }
     return Values.empty;
@@ -1064,50 +1064,50 @@ public class Screen2 extends Form implements Runnable {
     // The frame calls back into this instance through $main, so it must be set before any
     // ModuleMethod is used.
     screen2$frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)screen2$frame, 1, (Object)Lit135, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)screen2$frame, 2, (Object)Lit136, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)screen2$frame, 3, (Object)Lit137, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(screen2$frame, 1, Lit135, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(screen2$frame, 2, Lit136, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 3, Lit137, 8194);
     // The one-to-two arity matches the two overloads of lookupInFormEnvironment.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)screen2$frame, 4, (Object)Lit138, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)screen2$frame, 6, (Object)Lit139, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)screen2$frame, 7, (Object)Lit140, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)screen2$frame, 8, (Object)Lit141, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)screen2$frame, 9, (Object)Lit142, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)screen2$frame, 10, (Object)Lit143, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)screen2$frame, 11, (Object)Lit144, 4097);
-    this.send$Mnerror = new ModuleMethod((ModuleBody)screen2$frame, 12, (Object)Lit145, 4097);
-    this.process$Mnexception = new ModuleMethod((ModuleBody)screen2$frame, 13, (Object)"process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod((ModuleBody)screen2$frame, 14, (Object)Lit146, 16388);
-    this.dispatchGenericEvent = new ModuleMethod((ModuleBody)screen2$frame, 15, (Object)Lit147, 16388);
-    this.lookup$Mnhandler = new ModuleMethod((ModuleBody)screen2$frame, 16, (Object)Lit148, 8194);
-    (nullThunkProc = new ModuleMethod((ModuleBody)screen2$frame, 17, (Object)null, 0)).setProperty("source-location", "/tmp/runtime7757505209838975802.scm:615");
-    this.$define = new ModuleMethod((ModuleBody)screen2$frame, 18, (Object)"$define", 0);
-    formPropertiesThunkProc = new ModuleMethod((ModuleBody)screen2$frame, 19, (Object)null, 0);
-    this.Screen2$Initialize = new ModuleMethod((ModuleBody)screen2$frame, 20, (Object)Lit47, 0);
-    this.Screen2$BackPressed = new ModuleMethod((ModuleBody)screen2$frame, 21, (Object)Lit50, 0);
-    linearProgressbarReplThunkProc = new ModuleMethod((ModuleBody)screen2$frame, 22, (Object)null, 0);
-    linearProgressbarThunkProc = new ModuleMethod((ModuleBody)screen2$frame, 23, (Object)null, 0);
-    webViewerReplThunkProc = new ModuleMethod((ModuleBody)screen2$frame, 24, (Object)null, 0);
-    webViewerThunkProc = new ModuleMethod((ModuleBody)screen2$frame, 25, (Object)null, 0);
-    this.Web_Viewer1$ProgressChanged = new ModuleMethod((ModuleBody)screen2$frame, 26, (Object)Lit71, 4097);
-    horizontalArrangementReplThunkProc = new ModuleMethod((ModuleBody)screen2$frame, 27, (Object)null, 0);
-    horizontalArrangementThunkProc = new ModuleMethod((ModuleBody)screen2$frame, 28, (Object)null, 0);
-    adMobBannerReplThunkProc = new ModuleMethod((ModuleBody)screen2$frame, 29, (Object)null, 0);
-    adMobBannerThunkProc = new ModuleMethod((ModuleBody)screen2$frame, 30, (Object)null, 0);
-    sideMenuReplThunkProc = new ModuleMethod((ModuleBody)screen2$frame, 31, (Object)null, 0);
-    sideMenuThunkProc = new ModuleMethod((ModuleBody)screen2$frame, 32, (Object)null, 0);
-    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod((ModuleBody)screen2$frame, 33, (Object)Lit116, 4097);
-    sharingReplThunkProc = new ModuleMethod((ModuleBody)screen2$frame, 34, (Object)null, 0);
-    sharingThunkProc = new ModuleMethod((ModuleBody)screen2$frame, 35, (Object)null, 0);
-    activityStarter1ReplThunkProc = new ModuleMethod((ModuleBody)screen2$frame, 36, (Object)null, 0);
-    activityStarter1ThunkProc = new ModuleMethod((ModuleBody)screen2$frame, 37, (Object)null, 0);
-    activityStarter2ReplThunkProc = new ModuleMethod((ModuleBody)screen2$frame, 38, (Object)null, 0);
-    activityStarter2ThunkProc = new ModuleMethod((ModuleBody)screen2$frame, 39, (Object)null, 0);
-    activityStarter3ReplThunkProc = new ModuleMethod((ModuleBody)screen2$frame, 40, (Object)null, 0);
-    activityStarter3ThunkProc = new ModuleMethod((ModuleBody)screen2$frame, 41, (Object)null, 0);
-    adMobInterstitialReplThunkProc = new ModuleMethod((ModuleBody)screen2$frame, 42, (Object)null, 0);
-    adMobInterstitialThunkProc = new ModuleMethod((ModuleBody)screen2$frame, 43, (Object)null, 0);
-    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod((ModuleBody)screen2$frame, 44, (Object)Lit133, 0);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 4, Lit138, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 6, Lit139, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen2$frame, 7, Lit140, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(screen2$frame, 8, Lit141, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(screen2$frame, 9, Lit142, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen2$frame, 10, Lit143, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen2$frame, 11, Lit144, 4097);
+    this.send$Mnerror = new ModuleMethod(screen2$frame, 12, Lit145, 4097);
+    this.process$Mnexception = new ModuleMethod(screen2$frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(screen2$frame, 14, Lit146, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(screen2$frame, 15, Lit147, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(screen2$frame, 16, Lit148, 8194);
+    (nullThunkProc = new ModuleMethod(screen2$frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime7757505209838975802.scm:615");
+    this.$define = new ModuleMethod(screen2$frame, 18, "$define", 0);
+    formPropertiesThunkProc = new ModuleMethod(screen2$frame, 19, null, 0);
+    this.Screen2$Initialize = new ModuleMethod(screen2$frame, 20, Lit47, 0);
+    this.Screen2$BackPressed = new ModuleMethod(screen2$frame, 21, Lit50, 0);
+    linearProgressbarReplThunkProc = new ModuleMethod(screen2$frame, 22, null, 0);
+    linearProgressbarThunkProc = new ModuleMethod(screen2$frame, 23, null, 0);
+    webViewerReplThunkProc = new ModuleMethod(screen2$frame, 24, null, 0);
+    webViewerThunkProc = new ModuleMethod(screen2$frame, 25, null, 0);
+    this.Web_Viewer1$ProgressChanged = new ModuleMethod(screen2$frame, 26, Lit71, 4097);
+    horizontalArrangementReplThunkProc = new ModuleMethod(screen2$frame, 27, null, 0);
+    horizontalArrangementThunkProc = new ModuleMethod(screen2$frame, 28, null, 0);
+    adMobBannerReplThunkProc = new ModuleMethod(screen2$frame, 29, null, 0);
+    adMobBannerThunkProc = new ModuleMethod(screen2$frame, 30, null, 0);
+    sideMenuReplThunkProc = new ModuleMethod(screen2$frame, 31, null, 0);
+    sideMenuThunkProc = new ModuleMethod(screen2$frame, 32, null, 0);
+    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(screen2$frame, 33, Lit116, 4097);
+    sharingReplThunkProc = new ModuleMethod(screen2$frame, 34, null, 0);
+    sharingThunkProc = new ModuleMethod(screen2$frame, 35, null, 0);
+    activityStarter1ReplThunkProc = new ModuleMethod(screen2$frame, 36, null, 0);
+    activityStarter1ThunkProc = new ModuleMethod(screen2$frame, 37, null, 0);
+    activityStarter2ReplThunkProc = new ModuleMethod(screen2$frame, 38, null, 0);
+    activityStarter2ThunkProc = new ModuleMethod(screen2$frame, 39, null, 0);
+    activityStarter3ReplThunkProc = new ModuleMethod(screen2$frame, 40, null, 0);
+    activityStarter3ThunkProc = new ModuleMethod(screen2$frame, 41, null, 0);
+    adMobInterstitialReplThunkProc = new ModuleMethod(screen2$frame, 42, null, 0);
+    adMobInterstitialThunkProc = new ModuleMethod(screen2$frame, 43, null, 0);
+    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(screen2$frame, 44, Lit133, 0);
   }
   
   /**
