@@ -295,8 +295,7 @@ public class Screen2 extends Form implements Runnable {
    * usable before run() has created the environment.
    */
   public Object lookupInFormEnvironment(final Symbol name, final Object default$) {
-    final boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$;
   }
   
   /**
@@ -375,7 +374,6 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
     final SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-    boolean dispatched;
     if (this.isBoundInFormEnvironment(symbol)) {
       // This is an identity check. An event from a different object bound to the same name runs no
       // handler and returns false.
@@ -383,47 +381,35 @@ public class Screen2 extends Form implements Runnable {
         final Object handler = this.lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          dispatched = true;
-          return dispatched;
+          return true;
         }
         catch (PermissionException e) {
           e.printStackTrace();
-          boolean b;
           // Only a PermissionException from the form's own PermissionNeeded event is shown as an
           // error. Any other source goes to PermissionDenied with the missing permission, so a
           // failure inside PermissionNeeded does not re-enter PermissionDenied.
-          if (this == component) {
-            b = IsEqual.apply(eventName, "PermissionNeeded");
-          }
-          else {
-            b = false;
-          }
-          if (b) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(e);
           }
           else {
             this.PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
-          dispatched = false;
-          return dispatched;
+          return false;
         }
         catch (Throwable throwable) {
           this.androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
           this.processException(throwable);
-          dispatched = false;
-          return dispatched;
+          return false;
         }
       }
-      dispatched = false;
     }
     else {
       // A name that is not bound at all is unregistered, so later events for this component and
       // event pair are no longer delegated to this form.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      dispatched = false;
     }
-    return dispatched;
+    return false;
   }
   
   @Override
@@ -432,23 +418,16 @@ public class Screen2 extends Form implements Runnable {
     // ProgressChanged looks up any$WebViewer$ProgressChanged. An unbound key gives Boolean.FALSE,
     // and nothing runs.
     final SimpleSymbol symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
-    final Object lookupInFormEnvironment = this.lookupInFormEnvironment(symbol);
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+    final Object handler = this.lookupInFormEnvironment(symbol);
+    if (handler != Boolean.FALSE) {
       try {
         // Generic handlers receive the component, then notAlreadyHandled as a Boolean, then the
         // event's own arguments.
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (PermissionException e) {
         e.printStackTrace();
-        boolean b;
-        if (this == component) {
-          b = IsEqual.apply(eventName, "PermissionNeeded");
-        }
-        else {
-          b = false;
-        }
-        if (b) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(e);
         }
         else {
@@ -508,7 +487,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           final Object componentInfo = ((Pair)descriptors).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           // The container symbol must already be bound in the form environment. The form binds
           // itself just above, and any other container must come earlier in the list. An unbound
@@ -537,7 +515,6 @@ public class Screen2 extends Form implements Runnable {
         }
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           final Object componentInfo = ((Pair)descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component that has no property thunk.
           if (initThunk != Boolean.FALSE) {
@@ -549,7 +526,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
           final Object componentInfo = ((Pair)descriptors).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
