@@ -854,28 +854,28 @@ public class Screen2 extends Form implements Runnable {
   public Object Web_Viewer1$ProgressChanged(final Object progress) throws Throwable {
     final Object sanitizeComponentData = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
-    Object p2;
+    Object comparedProgress;
     // A Package from sanitizeComponentData is treated as an unbound $progress and raises a runtime
     // error instead of being compared.
     if (sanitizeComponentData instanceof Package) {
-      p2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit66), " is not bound in the current context" }), "Unbound Variable");
+      comparedProgress = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit66), " is not bound in the current context" }), "Unbound Variable");
     }
     else {
-      p2 = sanitizeComponentData;
+      comparedProgress = sanitizeComponentData;
     }
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(p2, Lit67), Lit68, ">=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(comparedProgress, Lit67), Lit68, ">=") != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(Lit53, Lit69, Boolean.FALSE, Lit7);
     }
     runtime.setAndCoerceProperty$Ex(Lit53, Lit69, Boolean.TRUE, Lit7);
-    Object p3;
+    Object maximum;
     // Checked again because the first check's result only feeds the comparison.
     if (sanitizeComponentData instanceof Package) {
-      p3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit66), " is not bound in the current context" }), "Unbound Variable");
+      maximum = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit66), " is not bound in the current context" }), "Unbound Variable");
     }
     else {
-      p3 = sanitizeComponentData;
+      maximum = sanitizeComponentData;
     }
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit70, p3, Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit70, maximum, Lit10);
   }
   
   static Object horizontalArrangementReplThunk() {
